@@ -1,0 +1,44 @@
+package ovh.glitchlabs.enerblocks.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+import ovh.glitchlabs.enerblocks.init.EnerblocksModItems;
+import ovh.glitchlabs.enerblocks.procedures.VoltRushPlayerFinishesUsingItemProcedure;
+
+public class VoltRushItem extends Item {
+	public VoltRushItem() {
+		// The food properties make the item consumable, and both numeric food values are 0.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(EnerblocksModItems.EMPTYCAN.get());
+		ItemStack stack = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		VoltRushPlayerFinishesUsingItemProcedure.execute(entity);
+		// An emptied stack becomes one can. Otherwise the can goes to the player, unless f_35937_
+		// is set, and to m_36176_ if m_36054_ refuses it.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+				_player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+}
