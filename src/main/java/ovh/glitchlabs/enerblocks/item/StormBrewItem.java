@@ -1,0 +1,4 @@
+package ovh.glitchlabs.enerblocks.item;
+
+public class StormBrewItem extends DrinkItem {
+}
