@@ -11,13 +11,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 import ovh.glitchlabs.enerblocks.init.EnerblocksModItems;
 
+/**
+ * FMLCommonSetupEvent is posted on the MOD bus; on the Forge bus init would never run.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RenderFuelBrewingRecipe implements IBrewingRecipe {
+public class GlowtonicBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Deferred to the main thread because common setup runs in parallel across mods.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new RenderFuelBrewingRecipe()));
+		// Common setup runs in parallel across mods, so enqueueWork moves the registry write onto
+		// the main thread.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new GlowtonicBrewingRecipe()));
 	}
 
 	@Override
@@ -27,15 +31,15 @@ public class RenderFuelBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		// This recipe takes EMPTYCAN like the others in this package, so f_42584_ alone selects
-		// ENDER_FUEL and must differ from their ingredients.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42584_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42525_)}).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both slots are checked again here, so a call with any other pair gets f_41583_ instead
+		// of GLOWTONIC.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack(EnerblocksModItems.ENDER_FUEL.get());
+			return new ItemStack(EnerblocksModItems.GLOWTONIC.get());
 		}
 
 		return ItemStack.f_41583_;

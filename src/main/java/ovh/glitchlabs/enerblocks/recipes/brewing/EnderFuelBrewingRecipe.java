@@ -11,17 +11,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 import ovh.glitchlabs.enerblocks.init.EnerblocksModItems;
 
-/**
- * FMLCommonSetupEvent is posted on the MOD bus; on the Forge bus init would never run.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RGlowtonicBrewingRecipe implements IBrewingRecipe {
+public class EnderFuelBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Common setup runs in parallel across mods, so enqueueWork moves the registry write onto
-		// the main thread.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new RGlowtonicBrewingRecipe()));
+		// Deferred to the main thread because common setup runs in parallel across mods.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new EnderFuelBrewingRecipe()));
 	}
 
 	@Override
@@ -31,15 +27,15 @@ public class RGlowtonicBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42525_)}).test(ingredient);
+		// This recipe takes EMPTYCAN like the others in this package, so f_42584_ alone selects
+		// ENDER_FUEL and must differ from their ingredients.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42584_)}).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Both slots are checked again here, so a call with any other pair gets f_41583_ instead
-		// of GLOWTONIC.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack(EnerblocksModItems.GLOWTONIC.get());
+			return new ItemStack(EnerblocksModItems.ENDER_FUEL.get());
 		}
 
 		return ItemStack.f_41583_;

@@ -15,14 +15,14 @@ import ovh.glitchlabs.enerblocks.init.EnerblocksModItems;
  * Registered on the MOD bus because that is where FMLCommonSetupEvent fires.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RblazeburnBrewingRecipe implements IBrewingRecipe {
+public class BlazeBurnBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Setup handlers of different mods run at the same time; enqueueWork defers the registry
 		// write to the main thread.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new RblazeburnBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new BlazeBurnBrewingRecipe());
 		});
 	}
 

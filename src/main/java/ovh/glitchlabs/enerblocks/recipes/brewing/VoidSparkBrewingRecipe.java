@@ -15,13 +15,13 @@ import ovh.glitchlabs.enerblocks.init.EnerblocksModItems;
  * Must stay on the MOD bus, where FMLCommonSetupEvent is posted.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RvoidsparkBrewingRecipe implements IBrewingRecipe {
+public class VoidSparkBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Queued onto the main thread, since the common setup handlers of different mods run in
 		// parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new RvoidsparkBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new VoidSparkBrewingRecipe()));
 	}
 
 	@Override
