@@ -26,7 +26,7 @@ public class DrinkItem extends Item {
 	}
 
 	public DrinkItem(Consumer<LivingEntity> procedure) {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
 		this.procedure = procedure;
 	}
 

@@ -15,7 +15,7 @@ import ovh.glitchlabs.enerblocks.procedures.VoltRushPlayerFinishesUsingItemProce
 public class VoltRushItem extends Item {
 	public VoltRushItem() {
 		// The food properties make the item consumable, and both numeric food values are 0.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -26,10 +26,7 @@ public class VoltRushItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(EnerblocksModItems.EMPTYCAN.get());
-		ItemStack stack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		VoltRushPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack becomes one can. Otherwise the can goes to the player, unless f_35937_
 		// is set, and to m_36176_ if m_36054_ refuses it.

@@ -22,7 +22,7 @@ public class CreeperChargePlayerFinishesUsingItemProcedure {
 		// m_5776_() is true.
 		if (Math.random() < 0.7) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

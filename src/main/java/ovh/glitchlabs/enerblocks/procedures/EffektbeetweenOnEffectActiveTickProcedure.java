@@ -12,7 +12,7 @@ public class EffektbeetweenOnEffectActiveTickProcedure {
 		// This loads sobel.json only while m_109149_() returns null, and a non-null result leaves
 		// it alone. It reaches through the client Minecraft class.
 		if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
-			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation(("minecraft:shaders/post/sobel.json")));
+			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/sobel.json"));
 		}
 	}
 }

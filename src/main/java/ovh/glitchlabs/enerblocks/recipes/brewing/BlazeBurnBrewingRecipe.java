@@ -28,14 +28,14 @@ public class BlazeBurnBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(EnerblocksModItems.EMPTYCAN.get())}).test(input);
+		return Ingredient.m_43927_(new ItemStack(EnerblocksModItems.EMPTYCAN.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// Every recipe in this package takes EMPTYCAN, so only f_42593_ tells this one apart from
 		// the others.
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_42593_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42593_)).test(ingredient);
 	}
 
 	@Override

@@ -22,14 +22,14 @@ public class EnderFuelBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EnerblocksModItems.EMPTYCAN.get())}).test(input);
+		return Ingredient.m_43927_(new ItemStack(EnerblocksModItems.EMPTYCAN.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// This recipe takes EMPTYCAN like the others in this package, so f_42584_ alone selects
 		// ENDER_FUEL and must differ from their ingredients.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42584_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42584_)).test(ingredient);
 	}
 
 	@Override

@@ -26,12 +26,12 @@ public class GlowtonicBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EnerblocksModItems.EMPTYCAN.get())}).test(input);
+		return Ingredient.m_43927_(new ItemStack(EnerblocksModItems.EMPTYCAN.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42525_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42525_)).test(ingredient);
 	}
 
 	@Override
