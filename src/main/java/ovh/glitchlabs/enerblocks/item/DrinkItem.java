@@ -37,14 +37,14 @@ public class DrinkItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(EnerblocksModItems.EMPTYCAN.get());
+		ItemStack emptyCan = new ItemStack(EnerblocksModItems.EMPTYCAN.get());
 		super.m_5922_(itemstack, world, entity);
 		procedure.accept(entity);
 		if (itemstack.m_41619_()) {
-			return retval;
+			return emptyCan;
 		} else {
-			if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
-				_player.m_36176_(retval, false);
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(emptyCan))
+				_player.m_36176_(emptyCan, false);
 			return itemstack;
 		}
 	}
